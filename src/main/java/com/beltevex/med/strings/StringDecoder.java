@@ -7,9 +7,6 @@ package com.beltevex.med.strings;
  */
 public final class StringDecoder {
 
-    private StringDecoder() {
-    }
-
     /**
      * Returns the encoded text unchanged.
      */
