@@ -7,9 +7,7 @@ public class mysettime {
      */
     public String getsettime() {
         // Pattern is yyyy-MM-dd HH:mm:ss, with no time zone.
-        String date = "2014-05-30 17:00:00";
-
-        return date;
+        return "2014-05-30 17:00:00";
     }
 
 }
