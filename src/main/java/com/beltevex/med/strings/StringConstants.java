@@ -16,10 +16,6 @@ public final class StringConstants {
     public static final String stringConst5 = StringDecoder.decode("s\u00e6\u0109\u0109\u010a\u00f9\u00fe\u00db\u00f1\u00c0\u00d6\u0102\u00cc\u00f2\u00e1e");
     public static final String stringConst6 = StringDecoder.decode("s\u00e4\u0109\u010a\u00fb\u00f0\u00ff\u00d9\u00ff\u00f6\u0100\u0107\u010a\u00fc\u00d6\u00fd\u00fbe");
     public static final String stringConst7 = StringDecoder.decode("s\u00e4\u0109\u010a\u00fb\u00f0\u00ff\u00d9\u00ff\u00f6\u0100\u0107\u010a\u00fc\u00d6\u00fd\u00fb\u00c1\u0104\u00ef\u010a\u0101e");
-    /**
-     * This has the same encoded literal as stringConst15 but a separate decode call. Editing one
-     * field's literal leaves the other unchanged.
-     */
     public static final String stringConst8 = StringDecoder.decode("s\u00e4\u0109\u010a\u00fb\u00f0\u00ff\u00d9\u00ee\u00fd\u0109\u00f7\u010a\u0102\u00d8e");
     public static final String stringConst9 = StringDecoder.decode("s\u00e4\u0109\u010a\u00fb\u00f0\u00ff\u00d9\u0100\u0105\u00fe\u010c\u0102\u0102e");
     public static final String stringConst10 = StringDecoder.decode("s\u00e4\u0109\u010a\u00fb\u00f0\u00ff\u00d9\u00f1\u0100\u0114\u0106\u0109\u00fe\u00d2\u00f3\u00f8\u00de\u0100\u0101e");
@@ -29,6 +25,10 @@ public final class StringConstants {
     public static final String stringConst13 = StringDecoder.decode("s\u00b3\u00ca\u00c0\u00cc\u00bb\u00bf\u00a8\u00be\u00c8\u00cfe");
     public static final String stringConst14 = StringDecoder.decode("s\u00b3\u00ca\u00c0\u00cc\u00bb\u00bf\u00a8\u00bf\u00c1\u00cde");
     public static final String stringConst15 = StringDecoder.decode("s\u00e4\u0109\u010a\u00ff\u00fd\u00f3\u00e9\u0104\u00ff\u0109\u0107\u00fe\u00f3\u00e4e");
+    /**
+     * This has the same encoded literal as stringConst15 but a separate decode call. Editing one
+     * field's literal leaves the other unchanged.
+     */
     public static final String stringConst16 = StringDecoder.decode("s\u00e4\u0109\u010a\u00ff\u00fd\u00f3\u00e9\u0104\u00ff\u0109\u0107\u00fe\u00f3\u00e4e");
     public static final String stringConst17 = StringDecoder.decode("s\u00e1\u0103\u00f6e");
     public static final String stringConst18 = StringDecoder.decode("s\u00f7\u010c\u00fee");
@@ -102,10 +102,6 @@ public final class StringConstants {
     public static final String stringConst81 = StringDecoder.decode("s\u4e8d\u9017\u4f18\u6c00\u5f21\u75b7\u76fe\u75b5\u62c8\u9075\u4ea3\u901a\u4f15e");
 
     public static final String stringConst82 = StringDecoder.decode("s\u51cf\u8dd3\u4e9d\u9019e");
-    /**
-     * This has the same encoded literal as stringConst42 but a separate decode call. Editing one
-     * field's literal leaves the other unchanged.
-     */
     public static final String stringConst83 = StringDecoder.decode("s\u62d5\u5f9ae");
 
 
@@ -123,6 +119,10 @@ public final class StringConstants {
     public static final String stringConst95 = StringDecoder.decode("s\u00e8\u0103\u00fe\u0101\u00dd\u00f0\u00ee\u00f5e");
     public static final String stringConst96 = StringDecoder.decode("s\u00f6\u00fb\u00f9e");
     public static final String stringConst97 = StringDecoder.decode("s\u00f6\u0102\u00f7\u00bc\u00fa\u00f0\u00e3\u00fb\u00b1\u0111\u010a\u0102\u00f0\u00d5\u00af\u0100\u00d2\u00b0\u00f7\u0109\u00bce");
+    /**
+     * This has the same encoded literal as stringConst42 but a separate decode call. Editing one
+     * field's literal leaves the other unchanged.
+     */
     public static final String stringConst98 = StringDecoder.decode("s\u00ef\u00ff\u0105\u010f\u00ee\u00f6\u00dfe");
     public static final String stringConst99 = StringDecoder.decode("s\u00f7\u010c\u00fbe");
 
@@ -147,10 +147,6 @@ public final class StringConstants {
     public static final String stringConst113 = StringDecoder.decode("s\u00fc\u0102\u00bf\u00df\u00dbe");
     public static final String stringConst114 = StringDecoder.decode("s\u00c5\u0102\u00f3\u010e\u0100\u00f4\u00eee");
     public static final String stringConst115 = StringDecoder.decode("s\u00d7\u00ee\u00d8\u00c9\u00c5e");
-    /**
-     * This has the same encoded literal as stringConst19 but a separate decode call. Editing one
-     * field's literal leaves the other unchanged.
-     */
     public static final String stringConst116 = StringDecoder.decode("s\u00e4\u0113\u0106\u0101\u0100\u00cce");
     public static final String stringConst117 = StringDecoder.decode("s\u00d4\u00fb\u0100\u0103\u00f2e");
 
@@ -159,10 +155,6 @@ public final class StringConstants {
     public static final String stringConst120 = StringDecoder.decode("s\u00cf\u0109\u010c\u0105\u00f9\u00fb\u00db\u00bc\u00c5\u00cb\u00c8\u00bd\u00b7\u00d4\u00fe\u0104\u00de\u00f1\u0102\u00ff\u00fe\u00fc\u00fe\u00bb\u00b1\u00bd\u00e0\u00d6\u00be\u00b8\u00a6\u00a2\u00b2\u00d5\u00b2\u00f3\u00f6\u00fd\u00de\u00fc\u0108\u0110\u00b8\u00eb\u00e3\u0091\u00c4\u00c5\u00a0\u00cb\u00ae\u00ea\u010e\u00f9\u00fd\u00e5\u00ff\u00e4\u00bc\u00c1\u00a7\u00c8\u00a9\u0094\u00b0\u00e8\u00d7\u00f0\u00ad\u00d2\u00c6\u00df\u00b1\u00ce\u00c6\u00ce\u00bd\u00a5\u00c2\u00c9\u00a0\u00cb\u00ae\u00c4\u00ea\u00d5\u00ed\u00a0\u00d4\u00bc\u00df\u00ad\u00ab\u00c6\u009e\u00a2\u00b7\u00ca\u00c9\u00ce\u00c4\u00ca\u009a\u00bb\u00df\u00e2\u00ec\u00bd\u00d2\u00bd\u00e1\u00b7\u00a1\u00be\u00be\u00c4\u00cc\u00c4\u00ce\u00b0\u00c7\u009e\u00c0\u00bd\u00b4\u00b8\u009c\u00c2\u00c7\u00ee\u00b2\u00df\u00d9\u00e1\u009a\u00c0\u00bf\u00cd\u00c6\u00d1\u00c4\u00a1\u00c5\u00c5\u00a0\u00c1\u00c3\u00c8\u00d7\u00b0\u00c7\u00ce\u00d6\u00c4\u00ad\u00d0\u00c5\u00ea\u008e\u00a7\u00b0\u00cf\u00c0\u00cf\u00bd\u00c6\u00ac\u00c6\u00bae");
     public static final String stringConst121 = StringDecoder.decode("s\u00c5\u0109\u0100\u010a\u00f2\u00f2\u00ee\u00f6\u0100\u010be");
     public static final String stringConst122 = StringDecoder.decode("s\u00cd\u00ff\u00f7\u010c\u00ba\u00d0\u00e6\u00f6\u0107\u0102e");
-    /**
-     * This has the same encoded literal as stringConst104 but a separate decode call. Editing one
-     * field's literal leaves the other unchanged.
-     */
     public static final String stringConst123 = StringDecoder.decode("s\u00cf\u00de\u00c7e");
     public static final String stringConst124 = StringDecoder.decode("s\u00dd\u00e6e");
     public static final String stringConst125 = StringDecoder.decode("s\u00ea\u010e\u0106\u010ce");
@@ -185,6 +177,10 @@ public final class StringConstants {
 
     public static final String stringConst137 = StringDecoder.decode("s\u00e3\u00fc\u0101\u010e\u0101e");
     public static final String stringConst138 = StringDecoder.decode("s\u00cf\u00ede");
+    /**
+     * This has the same encoded literal as stringConst19 but a separate decode call. Editing one
+     * field's literal leaves the other unchanged.
+     */
     public static final String stringConst139 = StringDecoder.decode("s\u00e8\u0103\u00fe\u0101e");
     public static final String stringConst140 = StringDecoder.decode("s\u00f4\u0111e");
     public static final String stringConst141 = StringDecoder.decode("s\u00b0\u00c8\u00c0e");
@@ -195,6 +191,10 @@ public final class StringConstants {
     public static final String stringConst144 = StringDecoder.decode("s\u00f7\u0108\u00fd\u010a\u00fc\u0106\u00e8e");
     public static final String stringConst145 = StringDecoder.decode("s\u00f6\u010c\u0107\u0101e");
     public static final String stringConst146 = StringDecoder.decode("s\u00f0\u010f\u00fe\u0108e");
+    /**
+     * This has the same encoded literal as stringConst104 but a separate decode call. Editing one
+     * field's literal leaves the other unchanged.
+     */
     public static final String stringConst147 = StringDecoder.decode("s\u00e3\u010a\u0102\u0108\u00f6\u00f2\u00db\u0101\u00fa\u010c\u0106\u00cc\u0105\u00df\u00f3\u00c5\u00cf\u00fe\u00f2\u0108\u010b\u00f9\u00fd\u00ae\u0101\u00d1\u00f0\u00f8\u00da\u00ff\u00d3\u00a1\u00e3\u010c\u00f5\u0104\u00f6\u0105\u00dfe");
     public static final String stringConst148 = StringDecoder.decode("s\u00e4\u0113\u0106\u0101\u0100e");
 }
